@@ -1,0 +1,7 @@
+package eim.common.items;
+
+import net.minecraft.item.Item;
+
+public class ModItems {
+	public static final Item ice_ball = new Item();
+}
